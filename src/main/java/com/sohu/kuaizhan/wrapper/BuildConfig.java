@@ -1,7 +1,7 @@
 package com.sohu.kuaizhan.wrapper;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final boolean RELEASE = Boolean.parseBoolean("true");
   public static final String APPLICATION_ID = "com.sohu.kuaizhan.z9051276352";
   public static final String BUILD_TYPE = "release";
